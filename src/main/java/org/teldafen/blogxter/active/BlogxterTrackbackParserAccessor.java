@@ -34,18 +34,14 @@ public class BlogxterTrackbackParserAccessor extends XAccessor {
 	  ByteArrayOutputStream baos=new ByteArrayOutputStream(4096);
 	  entryStream.write(baos);
 	  String entryText=baos.toString();
-	  // The leading .* is greedy, so the single group spans the last "<rdf:RDF" to the last
-	  // "</rdf:RDF>"; only that block is ever examined.
-	  Pattern pattern = Pattern.compile(".*(<rdf:RDF.*</rdf:RDF>).*", Pattern.DOTALL|Pattern.MULTILINE);
+	  Pattern pattern = Pattern.compile("(<rdf:RDF.*?</rdf:RDF>)", Pattern.DOTALL|Pattern.MULTILINE);
 	  Matcher matcher = pattern.matcher(entryText);
 	  String ping=null;
 	  String entryURI=helper.getOperator().getXDA().getText("/uri",false);
-	  if(matcher.matches()){
+	  while(ping==null && matcher.find()){
 		  for(int i=0;i<matcher.groupCount();i++){
 			  String rdf=matcher.group(i+1);
 			  int p=rdf.lastIndexOf(entryURI);
-			  // A match at index 0 is skipped, and a block without the entry URI leaves ping null
-			  // and ends in the exception below.
 			  if(p>0){
 				  XMLUtils.getInstance();
 				  Document tbdoc=XMLUtils.parse(new StringReader(rdf));
