@@ -30,7 +30,7 @@ public class BlogxterTrackbackParserAccessor extends XAccessor {
 	}
 	
 	protected IURRepresentation source(XAHelper helper) throws Exception {
-	  IAspectBinaryStream entryStream = (IAspectBinaryStream)helper.getOperand(com.ten60.netkernel.urii.aspect.IAspectBinaryStream.class).getAspect(com.ten60.netkernel.urii.aspect.IAspectBinaryStream.class);
+	  IAspectBinaryStream entryStream = (IAspectBinaryStream)helper.getOperand(IAspectBinaryStream.class).getAspect(IAspectBinaryStream.class);
 	  ByteArrayOutputStream baos=new ByteArrayOutputStream(4096);
 	  entryStream.write(baos);
 	  String entryText=baos.toString();
